@@ -1,0 +1,1 @@
+javac --release 8 -d out $(find src stubs -name '*.java')

@@ -1,0 +1,4 @@
+package cpw.mods.fml.common.eventhandler;
+// Stand-in for FML.
+public @interface SubscribeEvent {
+}
